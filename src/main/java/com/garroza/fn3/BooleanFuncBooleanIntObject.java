@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface BooleanFuncBooleanIntObject<A> extends Functor {
+	/**
+	 * Entry 3 is Object.class because the generic A has no class at runtime.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { boolean.class,
+			boolean.class, int.class, Object.class };
+
+	public boolean apply(boolean v1, int v2, A v3);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a Function, with the specified including signature.
+ */
+public interface BooleanFuncBooleanShortLong extends Functor {
+    /** The result type, followed by the parameter types. */
+    static Class<?>[] SIGNATURE = new Class<?>[] { Boolean.TYPE, Boolean.TYPE, Short.TYPE, Long.TYPE };
+
+    /**
+	 * Applies this functor to the given arguments.
+	 * @param a1 boolean
+	 * @param a2 short
+	 * @param a3 long
+	 * @return the result. boolean
+	 */
+    boolean apply(boolean a1, short a2, long a3);
+}

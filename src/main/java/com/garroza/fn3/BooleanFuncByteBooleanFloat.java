@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a Function, with the specified including signature.
+ */
+public interface BooleanFuncByteBooleanFloat extends Functor {
+    /** The result type, followed by the parameter types. */
+    static Class<?>[] SIGNATURE = new Class<?>[] { Boolean.TYPE, Byte.TYPE, Boolean.TYPE, Float.TYPE };
+
+    /**
+	 * Applies this functor to the given arguments.
+	 * @param a1 byte
+	 * @param a2 boolean
+	 * @param a3 float
+	 * @return the result. boolean
+	 */
+    boolean apply(byte a1, boolean a2, float a3);
+}

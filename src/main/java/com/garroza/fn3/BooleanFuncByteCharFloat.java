@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a Function, with the specified including signature.
+ */
+public interface BooleanFuncByteCharFloat extends Functor {
+    /** The result type, followed by the parameter types. */
+    static Class<?>[] SIGNATURE = new Class<?>[] { Boolean.TYPE, Byte.TYPE, Character.TYPE, Float.TYPE };
+
+    /**
+	 * Applies this functor to the given arguments.
+	 * @param a1 byte
+	 * @param a2 char
+	 * @param a3 float
+	 * @return the result. boolean
+	 */
+    boolean apply(byte a1, char a2, float a3);
+}

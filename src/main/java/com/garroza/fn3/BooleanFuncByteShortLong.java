@@ -1,0 +1,34 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+ /**
+  * Function receiving (byte, short, long) arguments, returning an boolean .
+  * <br>
+  * This Functor is called: apply
+  * <ul>
+  * <li>First argument is of type byte, and called: a1</li>
+  * <li>Second argument is of type short, and called: a2</li>
+  * <li>Third argument is of type long, and called: a3</li>
+  * </ul>
+  * Number of arguments: 3
+  * Return type: boolean
+  */
+public interface BooleanFuncByteShortLong extends Functor {
+
+	/**
+	 * The JVM/class file signature for this Functor.
+	 */
+	Class<?>[] SIGNATURE = { boolean.class, byte.class, short.class,
+			long.class };
+
+	/**
+	 * Call this functor- or the code it represents.
+	 * @param a1 byte (first argument)
+	 * @param a2 short (second argument)
+	 * @param a3 long (third argument)
+	 * @return boolean
+	 */
+	boolean apply(byte a1, short a2, long a3);
+
+}

@@ -1,0 +1,33 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+ /**
+  * Function receiving (char, byte, int) arguments, returning an boolean .
+  * <br>
+  * This Functor is called: apply
+  * <ul>
+  * <li>First argument is of type char, and called: a1</li>
+  * <li>Second argument is of type byte, and called: a2</li>
+  * <li>Third argument is of type int, and called: a3</li>
+  * </ul>
+  * Number of arguments: 3
+  * Return type: boolean
+  */
+public interface BooleanFuncCharByteInt extends Functor {
+
+	/**
+	 * The JVM/class file signature for this Functor.
+	 */
+	Class<?>[] SIGNATURE = { boolean.class, char.class, byte.class, int.class };
+
+	/**
+	 * Call this functor- or the code it represents.
+	 * @param a1 char (first argument)
+	 * @param a2 byte (second argument)
+	 * @param a3 int (third argument)
+	 * @return boolean
+	 */
+	boolean apply(char a1, byte a2, int a3);
+
+}

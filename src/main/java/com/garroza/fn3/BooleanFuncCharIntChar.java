@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface BooleanFuncCharIntChar extends Functor {
+    /**
+     * char appears for both a1 and a3; only position tells them apart.
+     */
+    static final Class<?>[] SIGNATURE = {boolean.class, char.class, int.class, char.class};
+
+    boolean apply(char a1, int a2, char a3);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface BooleanFuncCharShortBoolean extends Functor {
+    /**
+     * The leading boolean is the result; the trailing boolean is a3.
+     */
+    static final Class<?>[] SIGNATURE = {boolean.class, char.class, short.class, boolean.class};
+
+    boolean apply(char a1, short a2, boolean a3);
+}

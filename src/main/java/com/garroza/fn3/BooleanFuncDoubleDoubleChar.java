@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional interfaces for 3 functions.
+ * 
+ */
+public interface BooleanFuncDoubleDoubleChar extends Functor {
+    /** The arguments types. */
+    public static final Class<?>[] SIGNATURE = {boolean.class, double.class, double.class, char.class};
+
+    /** Implement this method to apply logic. */
+    public boolean apply(double a, double b, char c);
+}

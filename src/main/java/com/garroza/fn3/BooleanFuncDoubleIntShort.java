@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional interfaces for 3 functions.
+ * 
+ */
+public interface BooleanFuncDoubleIntShort extends Functor {
+    /** The arguments types. */
+    public static final Class<?>[] SIGNATURE = {boolean.class, double.class, int.class, short.class};
+
+    /** Implement this method to apply logic. */
+    public boolean apply(double a, int b, short c);
+}

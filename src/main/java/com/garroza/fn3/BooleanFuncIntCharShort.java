@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * 3-parameters functional interface with type FuncIntCharShort,
+ * and return type boolean.
+ */
+public interface BooleanFuncIntCharShort extends Functor {
+	/** The Signature of this Functor, in case it is not known at compile time. */
+	Class<?>[] SIGNATURE = new Class[] { boolean.class, int.class, char.class,
+			short.class };
+	/** "Functional" method. */
+	boolean apply(final int arg_1, final char arg_2, final short arg_3);
+}

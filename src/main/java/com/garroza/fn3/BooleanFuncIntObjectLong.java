@@ -1,0 +1,31 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * =BooleanFuncIntObjectLong=
+ *
+ * A boolean function taking (int, Object, long) arguments
+ *
+ */
+public interface BooleanFuncIntObjectLong<A> extends Functor {
+    /**
+     * Object.class stands for type parameter A, which erases to Object; entries follow the return
+     * type then apply's parameters.
+     */
+    Class<?>[] SIGNATURE = {boolean.class, int.class, Object.class,
+            long.class};
+
+    /**
+     * Executes the action.
+     *
+     * Returns true on success, or false in case of error.
+     *
+     * @param p1 first parameter
+     * @param p2 second parameter
+     * @param p3 third parameter
+     *
+     * @return true if the function succeeded, false otherwise
+     */
+    boolean apply(int p1, A p2, long p3);
+}

@@ -1,0 +1,31 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * =BooleanFuncLongByteObject=
+ *
+ * A boolean function taking (long, byte, Object) arguments
+ *
+ */
+public interface BooleanFuncLongByteObject<A> extends Functor {
+    /**
+     * Object.class stands for type parameter A, which erases to Object; entries follow the return
+     * type then apply's parameters.
+     */
+    Class<?>[] SIGNATURE = {boolean.class, long.class, byte.class,
+            Object.class};
+
+    /**
+     * Executes the action.
+     *
+     * Returns true on success, or false in case of error.
+     *
+     * @param p1 first parameter
+     * @param p2 second parameter
+     * @param p3 third parameter
+     *
+     * @return true if the function succeeded, false otherwise
+     */
+    boolean apply(long p1, byte p2, A p3);
+}

@@ -1,0 +1,30 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * =BooleanFuncLongCharChar=
+ *
+ * A boolean function taking (long, char, char) arguments
+ *
+ */
+public interface BooleanFuncLongCharChar extends Functor {
+    /**
+     * The return type comes first, then apply's parameter types in order; keep both in step when
+     * either changes.
+     */
+    Class<?>[] SIGNATURE = {boolean.class, long.class, char.class, char.class};
+
+    /**
+     * Executes the action.
+     *
+     * Returns true on success, or false in case of error.
+     *
+     * @param p1 first parameter
+     * @param p2 second parameter
+     * @param p3 third parameter
+     *
+     * @return true if the function succeeded, false otherwise
+     */
+    boolean apply(long p1, char p2, char p3);
+}

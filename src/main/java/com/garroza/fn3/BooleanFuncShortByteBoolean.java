@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor interface for boolean apply(short,byte,boolean).
+ */
+public interface BooleanFuncShortByteBoolean extends Functor {
+    /** The functor signature. */
+    public static final Class<?>[] SIGNATURE = { boolean.class, short.class,
+            byte.class, boolean.class };
+
+    /** Applies this functor. */
+    public boolean apply(final short d1, final byte d2, final boolean d3);
+}

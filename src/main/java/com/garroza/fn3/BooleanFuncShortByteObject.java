@@ -1,0 +1,18 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor interface for boolean apply(short,byte,A).
+ *
+ * @param <A>
+ *            The parameter type
+ */
+public interface BooleanFuncShortByteObject<A> extends Functor {
+    /** The functor signature. */
+    public static final Class<?>[] SIGNATURE = { boolean.class, short.class,
+            byte.class, Object.class };
+
+    /** Applies this functor. */
+    public boolean apply(final short d1, final byte d2, final A d3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor interface for boolean apply(short,float,short).
+ */
+public interface BooleanFuncShortFloatShort extends Functor {
+    /** The functor signature. */
+    public static final Class<?>[] SIGNATURE = { boolean.class, short.class,
+            float.class, short.class };
+
+    /** Applies this functor. */
+    public boolean apply(final short d1, final float d2, final short d3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor interface for boolean apply(short,int,float).
+ */
+public interface BooleanFuncShortIntFloat extends Functor {
+    /** The functor signature. */
+    public static final Class<?>[] SIGNATURE = { boolean.class, short.class,
+            int.class, float.class };
+
+    /** Applies this functor. */
+    public boolean apply(final short d1, final int d2, final float d3);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ByteFuncByteShortDouble extends Functor {
+    // Return type first, then the parameter types.
+    Class<?>[] SIGNATURE = {byte.class, byte.class, short.class, double.class};
+
+    /**
+     * The parameter order must stay in step with SIGNATURE entries one to three.
+     */
+    byte apply(final byte v0, final short v1, final double v2);
+}

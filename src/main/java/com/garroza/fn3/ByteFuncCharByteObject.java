@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A erases to Object, so SIGNATURE records Object.class for v2.
+ */
+public interface ByteFuncCharByteObject<A> extends Functor {
+    // Return type first, then the parameter types.
+    Class<?>[] SIGNATURE = {byte.class, char.class, byte.class, Object.class};
+
+    byte apply(final char v0, final byte v1, final A v2);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Byte - Char - Char - Object
+ *
+ * @param <A> Argument with type Object
+ */
+public interface ByteFuncCharCharObject<A> extends Functor {
+	/** Returns the function signature */
+	public static final Class<?>[] SIGNATURE = { Byte.TYPE, Character.TYPE,
+			Character.TYPE, Object.class };
+
+	/** Invokes this instance, returning the result */
+	public byte apply(char arg0, char arg1, A arg2);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Byte - Char - Double - Double
+ *
+ */
+public interface ByteFuncCharDoubleDouble extends Functor {
+	/** Returns the function signature */
+	public static final Class<?>[] SIGNATURE = { Byte.TYPE, Character.TYPE,
+			Double.TYPE, Double.TYPE };
+
+	/** Invokes this instance, returning the result */
+	public byte apply(char arg0, double arg1, double arg2);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Byte - Char - Int - Char
+ *
+ */
+public interface ByteFuncCharIntChar extends Functor {
+	/** Returns the function signature */
+	public static final Class<?>[] SIGNATURE = { Byte.TYPE, Character.TYPE,
+			Integer.TYPE, Character.TYPE };
+
+	/** Invokes this instance, returning the result */
+	public byte apply(char arg0, int arg1, char arg2);
+}

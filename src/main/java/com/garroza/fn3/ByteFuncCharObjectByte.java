@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Byte - Char - Object - Byte
+ *
+ * @param <A> Argument with type Object
+ */
+public interface ByteFuncCharObjectByte<A> extends Functor {
+	/** Returns the function signature */
+	public static final Class<?>[] SIGNATURE = { Byte.TYPE, Character.TYPE,
+			Object.class, Byte.TYPE };
+
+	/** Invokes this instance, returning the result */
+	public byte apply(char arg0, A arg1, byte arg2);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Byte - Double - Boolean - Int
+ *
+ */
+public interface ByteFuncDoubleBooleanInt extends Functor {
+	/** Returns the function signature */
+	public static final Class<?>[] SIGNATURE = { Byte.TYPE, Double.TYPE,
+			Boolean.TYPE, Integer.TYPE };
+
+	/** Invokes this instance, returning the result */
+	public byte apply(double arg0, boolean arg1, int arg2);
+}

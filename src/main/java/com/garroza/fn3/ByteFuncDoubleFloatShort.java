@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ByteFuncDoubleFloatShort
+      extends Functor {
+
+   /**
+    * Return type at index 0, then apply's parameter types in order.
+    */
+   final static Class<?>[] SIGNATURE = { byte.class, double.class, float.class,
+         short.class };
+
+   byte apply(double first, float second, short third);
+}

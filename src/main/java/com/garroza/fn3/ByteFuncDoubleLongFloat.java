@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ByteFuncDoubleLongFloat
+      extends Functor {
+
+   /**
+    * Four entries: return type plus apply's parameters, left to right.
+    */
+   final static Class<?>[] SIGNATURE = { byte.class, double.class, long.class,
+         float.class };
+
+   byte apply(double first, long second, float third);
+}

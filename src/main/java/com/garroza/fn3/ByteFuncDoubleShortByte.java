@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ByteFuncDoubleShortByte
+      extends Functor {
+
+   /**
+    * Entries mirror apply: return type, then first, second, third parameter.
+    */
+   final static Class<?>[] SIGNATURE = { byte.class, double.class, short.class,
+         byte.class };
+
+   byte apply(double first, short second, byte third);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Functor that returns byte and takes 3 arguments:
+ *
+ * double, short, short.
+ *
+ */
+public interface ByteFuncDoubleShortShort extends Functor {
+	/** The signature of this functor. */
+	static final Class<?>[] SIGNATURE = { byte.class, double.class, short.class, short.class };
+
+	/** Executes this functor. */
+	byte apply(double arg0, short arg1, short arg2);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Functor that returns byte and takes 3 arguments:
+ *
+ * float, byte, short.
+ *
+ */
+public interface ByteFuncFloatByteShort extends Functor {
+	/** The signature of this functor. */
+	static final Class<?>[] SIGNATURE = { byte.class, float.class, byte.class, short.class };
+
+	/** Executes this functor. */
+	byte apply(float arg0, byte arg1, short arg2);
+}

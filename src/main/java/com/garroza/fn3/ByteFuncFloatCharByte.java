@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Functor that returns byte and takes 3 arguments:
+ *
+ * float, char, byte.
+ *
+ */
+public interface ByteFuncFloatCharByte extends Functor {
+	/** The signature of this functor. */
+	static final Class<?>[] SIGNATURE = { byte.class, float.class, char.class, byte.class };
+
+	/** Executes this functor. */
+	byte apply(float arg0, char arg1, byte arg2);
+}

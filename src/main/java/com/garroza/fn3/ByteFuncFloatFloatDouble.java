@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Functor that returns byte and takes 3 arguments:
+ *
+ * float, float, double.
+ *
+ */
+public interface ByteFuncFloatFloatDouble extends Functor {
+	/** The signature of this functor. */
+	static final Class<?>[] SIGNATURE = { byte.class, float.class, float.class, double.class };
+
+	/** Executes this functor. */
+	byte apply(float arg0, float arg1, double arg2);
+}

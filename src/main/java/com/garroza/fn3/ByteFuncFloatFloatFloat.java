@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Functor that returns byte and takes 3 arguments:
+ *
+ * float, float, float.
+ *
+ */
+public interface ByteFuncFloatFloatFloat extends Functor {
+	/** The signature of this functor. */
+	static final Class<?>[] SIGNATURE = { byte.class, float.class, float.class, float.class };
+
+	/** Executes this functor. */
+	byte apply(float arg0, float arg1, float arg2);
+}

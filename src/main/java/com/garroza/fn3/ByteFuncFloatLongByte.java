@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Functor that returns byte and takes 3 arguments:
+ *
+ * float, long, byte.
+ *
+ */
+public interface ByteFuncFloatLongByte extends Functor {
+	/** The signature of this functor. */
+	static final Class<?>[] SIGNATURE = { byte.class, float.class, long.class, byte.class };
+
+	/** Executes this functor. */
+	byte apply(float arg0, long arg1, byte arg2);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Functor that returns byte and takes 3 arguments:
+ *
+ * float, long, char.
+ *
+ */
+public interface ByteFuncFloatLongChar extends Functor {
+	/** The signature of this functor. */
+	static final Class<?>[] SIGNATURE = { byte.class, float.class, long.class, char.class };
+
+	/** Executes this functor. */
+	byte apply(float arg0, long arg1, char arg2);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Uncurried function that takes two boolean and one int and returns a char..
+ */
+public interface CharFuncBooleanBooleanInt extends Functor {
+    /**
+     * The function signature
+     */
+    Class<?>[] SIGNATURE = new Class<?>[] {Character.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE};
+
+    /** Apply the function */
+    char apply(boolean arg0, boolean arg1, int arg2);
+}

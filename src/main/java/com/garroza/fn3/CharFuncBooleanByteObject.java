@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Uncurried function that takes one boolean and one byte and one A and returns a char..
+ * @param <A> the argument type
+ */
+public interface CharFuncBooleanByteObject<A> extends Functor {
+    /**
+     * The function signature
+     */
+    Class<?>[] SIGNATURE = new Class<?>[] {Character.TYPE, Boolean.TYPE, Byte.TYPE, Object.class };
+
+    /** Apply the function */
+    char apply(boolean arg0, byte arg1, A arg2);
+}

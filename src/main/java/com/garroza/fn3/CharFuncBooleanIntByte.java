@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Uncurried function that takes one boolean and one int and one byte and returns a char..
+ */
+public interface CharFuncBooleanIntByte extends Functor {
+    /**
+     * The function signature
+     */
+    Class<?>[] SIGNATURE = new Class<?>[] {Character.TYPE, Boolean.TYPE, Integer.TYPE, Byte.TYPE};
+
+    /** Apply the function */
+    char apply(boolean arg0, int arg1, byte arg2);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Uncurried function that takes one boolean and one int and one short and returns a char..
+ */
+public interface CharFuncBooleanIntShort extends Functor {
+    /**
+     * The function signature
+     */
+    Class<?>[] SIGNATURE = new Class<?>[] {Character.TYPE, Boolean.TYPE, Integer.TYPE, Short.TYPE};
+
+    /** Apply the function */
+    char apply(boolean arg0, int arg1, short arg2);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Char Func with [Boolean, Object, Long] argument types. */
+public interface CharFuncBooleanObjectLong<A> extends Functor {
+    /**
+     * Return type first; the unbounded A is recorded as Object.class.
+     */
+    Class<?>[] SIGNATURE = { Character.TYPE, Boolean.TYPE, Object.class, Long.TYPE };
+    char apply(boolean arg0, A arg1, long arg2);
+}

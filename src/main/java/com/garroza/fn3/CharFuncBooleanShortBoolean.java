@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Char Func with [Boolean, Short, Boolean] argument types. */
+public interface CharFuncBooleanShortBoolean extends Functor {
+    /**
+     * Return type first, then argument types in apply's parameter order.
+     */
+    Class<?>[] SIGNATURE = { Character.TYPE, Boolean.TYPE, Short.TYPE, Boolean.TYPE };
+    char apply(boolean arg0, short arg1, boolean arg2);
+}

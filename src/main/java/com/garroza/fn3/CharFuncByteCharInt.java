@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Char Func with [Byte, Char, Int] argument types. */
+public interface CharFuncByteCharInt extends Functor {
+    /**
+     * Character.TYPE appears twice: the char result and the middle parameter.
+     */
+    Class<?>[] SIGNATURE = { Character.TYPE, Byte.TYPE, Character.TYPE, Integer.TYPE };
+    char apply(byte arg0, char arg1, int arg2);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Char Func with [Byte, Double, Float] argument types. */
+public interface CharFuncByteDoubleFloat extends Functor {
+    /**
+     * Return type first, then argument types in apply's parameter order.
+     */
+    Class<?>[] SIGNATURE = { Character.TYPE, Byte.TYPE, Double.TYPE, Float.TYPE };
+    char apply(byte arg0, double arg1, float arg2);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Char Func with [Byte, Float, Double] argument types. */
+public interface CharFuncByteFloatDouble extends Functor {
+    /**
+     * Return type first, then argument types in apply's parameter order.
+     */
+    Class<?>[] SIGNATURE = { Character.TYPE, Byte.TYPE, Float.TYPE, Double.TYPE };
+    char apply(byte arg0, float arg1, double arg2);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** char, byte, _ and byte => char <i>function</i> type. */
+public interface CharFuncByteObjectByte<A> extends Functor {
+	/** The signature. */
+	Class<?>[] SIGNATURE = new Class<?>[] { Character.TYPE,
+			Byte.TYPE, Object.class, Byte.TYPE };
+	/** <i>Apply</i> method. */
+	char apply(byte arg1, A arg2, byte arg3);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** char, byte, _ and double => char <i>function</i> type. */
+public interface CharFuncByteObjectDouble<A> extends Functor {
+	/** The signature. */
+	Class<?>[] SIGNATURE = new Class<?>[] { Character.TYPE,
+			Byte.TYPE, Object.class, Double.TYPE };
+	/** <i>Apply</i> method. */
+	char apply(byte arg1, A arg2, double arg3);
+}

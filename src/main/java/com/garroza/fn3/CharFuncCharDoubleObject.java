@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncCharDoubleObject<A> extends Functor{
+	/**
+	 * The result type comes first; type A is erased, so the third parameter is listed as
+	 * Object.class.
+	 */
+	Class<?>[] SIGNATURE = {char.class, char.class, double.class, Object.class};
+	char apply(char first,double second,A third);
+}

@@ -1,0 +1,11 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncCharLongShort extends Functor{
+	/**
+	 * Entry 0 is the char result type; entries 1 to 3 match apply's parameters in order.
+	 */
+	Class<?>[] SIGNATURE = {char.class, char.class, long.class, short.class};
+	char apply(char first,long second,short third);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncCharObjectDouble<A> extends Functor{
+	/**
+	 * The result type comes first; type A is erased, so the second parameter is listed as
+	 * Object.class.
+	 */
+	Class<?>[] SIGNATURE = {char.class, char.class, Object.class, double.class};
+	char apply(char first,A second,double third);
+}

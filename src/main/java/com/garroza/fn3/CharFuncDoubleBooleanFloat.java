@@ -1,0 +1,11 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncDoubleBooleanFloat extends Functor{
+	/**
+	 * The char result is listed first, although apply's first parameter is a double.
+	 */
+	Class<?>[] SIGNATURE = {char.class, double.class, boolean.class, float.class};
+	char apply(double first,boolean second,float third);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncDoubleBooleanObject<A> extends Functor{
+	/**
+	 * The char result is listed first; type A is erased, so the third parameter is listed as
+	 * Object.class.
+	 */
+	Class<?>[] SIGNATURE = {char.class, double.class, boolean.class, Object.class};
+	char apply(double first,boolean second,A third);
+}

@@ -1,0 +1,11 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncDoubleByteLong extends Functor{
+	/**
+	 * The char result is listed first, although apply's first parameter is a double.
+	 */
+	Class<?>[] SIGNATURE = {char.class, double.class, byte.class, long.class};
+	char apply(double first,byte second,long third);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncFloatByteChar extends Functor
+{
+  /**
+   * Return type first, then apply's three parameter types in order.
+   */
+  Class<?>[] SIGNATURE = {char.class, float.class, byte.class, char.class};
+
+  char apply(float first, byte second, char third);
+}

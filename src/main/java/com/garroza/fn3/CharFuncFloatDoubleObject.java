@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncFloatDoubleObject<A> extends Functor
+{
+  /**
+   * Return type first; the Object entry stands for erased type A.
+   */
+  Class<?>[] SIGNATURE = {char.class, float.class, double.class, Object.class};
+
+  char apply(float first, double second, A third);
+}

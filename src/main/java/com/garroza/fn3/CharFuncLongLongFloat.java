@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * 3-arity "char f(long x0, long x1, float x2)" functor interface.
+ */
+public interface CharFuncLongLongFloat extends Functor {
+    /** The signature. */
+    public static final Class<?>[] SIGNATURE = { char.class, long.class, long.class, float.class };
+	/** Applies the function. */
+    char apply(long x0, long x1, float x2);
+}

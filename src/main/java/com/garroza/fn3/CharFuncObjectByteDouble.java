@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * 3-arity "char f(A x0, byte x1, double x2)" functor interface.
+ */
+public interface CharFuncObjectByteDouble<A> extends Functor {
+    /** The signature. */
+    public static final Class<?>[] SIGNATURE = { char.class, Object.class, byte.class, double.class };
+	/** Applies the function. */
+    char apply(A x0, byte x1, double x2);
+}

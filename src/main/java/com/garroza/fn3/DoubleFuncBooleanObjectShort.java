@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** A Function that takes 3 arguments and returns a double */
+public interface DoubleFuncBooleanObjectShort<A> extends Functor {
+	/**
+	 * Return type first, then parameters; generic A is listed as Object.class.
+	 */
+	static final Class<?>[] SIGNATURE = new Class<?>[] { double.class,
+			boolean.class, Object.class, short.class };
+
+	/** Applies the function */
+	double apply(boolean arg1, A arg2, short arg3);
+
+}

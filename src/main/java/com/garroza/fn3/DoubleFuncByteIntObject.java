@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface DoubleFuncByteIntObject<A> extends Functor {
+	/**
+	 * The last entry is Object.class because type parameter A erases to Object.
+	 */
+	static final Class<?>[] SIGNATURE = { double.class, byte.class, int.class,
+			Object.class };
+
+	double apply(byte arg0, int arg1, A arg2);
+}

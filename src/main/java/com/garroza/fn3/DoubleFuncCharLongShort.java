@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function taking 3 arguments, and returning a <code>double</code>.
+ */
+public interface DoubleFuncCharLongShort extends Functor {
+    /** The signature for this interface. */
+    public static final Class<?>[] SIGNATURE = { double.class, char.class,
+            long.class, short.class };
+
+    /** Applies this function to the given arguments */
+    public double apply(char arg0, long arg1, short arg2);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function taking 3 arguments, and returning a <code>double</code>.
+ */
+public interface DoubleFuncCharObjectDouble<A> extends Functor {
+    /** The signature for this interface. */
+    public static final Class<?>[] SIGNATURE = { double.class, char.class,
+            Object.class, double.class };
+
+    /** Applies this function to the given arguments */
+    public double apply(char arg0, A arg1, double arg2);
+}

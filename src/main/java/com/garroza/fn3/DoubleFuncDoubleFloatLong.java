@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface taking (double, float, long) as argument,  and returning double.
+ *
+ */
+public interface DoubleFuncDoubleFloatLong extends Functor {
+    /** The parameter type signature. */
+    static final Class<?>[] SIGNATURE = { double.class, double.class, float.class,
+            long.class };
+
+    /** The apply operation itself. */
+    double apply(double a1, float a2, long a3);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface taking (double, A, double) as argument,  and returning double.
+ *
+ */
+public interface DoubleFuncDoubleObjectDouble<A> extends Functor {
+    /** The parameter type signature. */
+    static final Class<?>[] SIGNATURE = { double.class, double.class,
+            Object.class, double.class };
+
+    /** The apply operation itself. */
+    double apply(double a1, A a2, double a3);
+}

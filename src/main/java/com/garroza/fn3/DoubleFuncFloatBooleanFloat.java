@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface taking (float, boolean, float) as argument,  and returning double.
+ *
+ */
+public interface DoubleFuncFloatBooleanFloat extends Functor {
+    /** The parameter type signature. */
+    static final Class<?>[] SIGNATURE = { double.class, float.class,
+            boolean.class, float.class };
+
+    /** The apply operation itself. */
+    double apply(float a1, boolean a2, float a3);
+}

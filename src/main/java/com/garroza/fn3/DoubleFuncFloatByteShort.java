@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface taking (float, byte, short) as argument,  and returning double.
+ *
+ */
+public interface DoubleFuncFloatByteShort extends Functor {
+    /** The parameter type signature. */
+    static final Class<?>[] SIGNATURE = { double.class, float.class, byte.class,
+            short.class };
+
+    /** The apply operation itself. */
+    double apply(float a1, byte a2, short a3);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor interface taking (float, char, int) as argument,  and returning double.
+ *
+ */
+public interface DoubleFuncFloatCharInt extends Functor {
+    /** The parameter type signature. */
+    static final Class<?>[] SIGNATURE = { double.class, float.class, char.class,
+            int.class };
+
+    /** The apply operation itself. */
+    double apply(float a1, char a2, int a3);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Interface: com.garroza.fn3.DoubleFuncIntByteObject
+ * Functional method: apply
+ */
+public interface DoubleFuncIntByteObject<A> extends Functor {
+
+    /** The type called by this Functor. */
+    Class<?>[] SIGNATURE = new Class<?>[] { double.class, int.class, byte.class, Object.class };
+
+    /** The function to call. */
+    double apply(int p0, byte p1, A p2);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Interface: com.garroza.fn3.DoubleFuncIntCharByte
+ * Functional method: apply
+ */
+public interface DoubleFuncIntCharByte extends Functor {
+
+    /** The type called by this Functor. */
+    Class<?>[] SIGNATURE = new Class<?>[] { double.class, int.class, char.class, byte.class };
+
+    /** The function to call. */
+    double apply(int p0, char p1, byte p2);
+}

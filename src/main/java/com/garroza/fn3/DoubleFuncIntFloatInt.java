@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Interface: com.garroza.fn3.DoubleFuncIntFloatInt
+ * Functional method: apply
+ */
+public interface DoubleFuncIntFloatInt extends Functor {
+
+    /** The type called by this Functor. */
+    Class<?>[] SIGNATURE = new Class<?>[] { double.class, int.class, float.class, int.class };
+
+    /** The function to call. */
+    double apply(int p0, float p1, int p2);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Interface: com.garroza.fn3.DoubleFuncIntIntChar
+ * Functional method: apply
+ */
+public interface DoubleFuncIntIntChar extends Functor {
+
+    /** The type called by this Functor. */
+    Class<?>[] SIGNATURE = new Class<?>[] { double.class, int.class, int.class, char.class };
+
+    /** The function to call. */
+    double apply(int p0, int p1, char p2);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Interface: com.garroza.fn3.DoubleFuncIntLongObject
+ * Functional method: apply
+ */
+public interface DoubleFuncIntLongObject<A> extends Functor {
+
+    /** The type called by this Functor. */
+    Class<?>[] SIGNATURE = new Class<?>[] { double.class, int.class, long.class, Object.class };
+
+    /** The function to call. */
+    double apply(int p0, long p1, A p2);
+}

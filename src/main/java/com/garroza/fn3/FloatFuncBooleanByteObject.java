@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncBooleanByteObject<A> extends Functor {
+
+    /**
+     * Object is parameter c, the erased type A; entry 0 is the return type.
+     */
+    Class<?>[] SIGNATURE = {
+
+    float.class, boolean.class, byte.class, Object.class, };
+
+    public float apply(boolean a, byte b, A c);
+}

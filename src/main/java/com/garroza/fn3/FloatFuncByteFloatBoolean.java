@@ -1,0 +1,18 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncByteFloatBoolean extends Functor {
+
+    /**
+     * The float result comes first, then byte, float and boolean in apply's parameter order.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { //
+    float.class, //
+            byte.class, //
+            float.class, //
+            boolean.class //
+    };
+
+    float apply(byte in0, float in1, boolean in2);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * FloatFuncCharShortByte Function. A Functor returning float; when passed
+ * char, short, byte (in this order!).
+ * 
+ */
+public interface FloatFuncCharShortByte extends Functor {
+    /** The single method signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            char.class, short.class, byte.class };
+
+    /**
+     * Keep these parameter types and their order the same as SIGNATURE, which lists the float
+     * return type first.
+     */
+    float apply(char param1, short param2, byte param3);
+}

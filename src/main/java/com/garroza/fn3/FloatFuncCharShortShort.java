@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * FloatFuncCharShortShort Function. A Functor returning float; when passed
+ * char, short, short (in this order!).
+ * 
+ */
+public interface FloatFuncCharShortShort extends Functor {
+    /** The single method signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            char.class, short.class, short.class };
+
+    /**
+     * Keep these parameter types and their order the same as SIGNATURE, which lists the float
+     * return type first.
+     */
+    float apply(char param1, short param2, short param3);
+}

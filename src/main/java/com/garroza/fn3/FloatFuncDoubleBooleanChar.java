@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * FloatFuncDoubleBooleanChar Function. A Functor returning float; when passed
+ * double, boolean, char (in this order!).
+ * 
+ */
+public interface FloatFuncDoubleBooleanChar extends Functor {
+    /** The single method signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            double.class, boolean.class, char.class };
+
+    /**
+     * Keep these parameter types and their order the same as SIGNATURE, which lists the float
+     * return type first.
+     */
+    float apply(double param1, boolean param2, char param3);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * FloatFuncDoubleByteLong Function. A Functor returning float; when passed
+ * double, byte, long (in this order!).
+ * 
+ */
+public interface FloatFuncDoubleByteLong extends Functor {
+    /** The single method signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            double.class, byte.class, long.class };
+
+    /**
+     * Keep these parameter types and their order the same as SIGNATURE, which lists the float
+     * return type first.
+     */
+    float apply(double param1, byte param2, long param3);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * FloatFuncDoubleCharShort Function. A Functor returning float; when passed
+ * double, char, short (in this order!).
+ * 
+ */
+public interface FloatFuncDoubleCharShort extends Functor {
+    /** The single method signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            double.class, char.class, short.class };
+
+    /**
+     * Keep these parameter types and their order the same as SIGNATURE, which lists the float
+     * return type first.
+     */
+    float apply(double param1, char param2, short param3);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * FloatFuncDoubleDoubleInt Function. A Functor returning float; when passed
+ * double, double, int (in this order!).
+ * 
+ */
+public interface FloatFuncDoubleDoubleInt extends Functor {
+    /** The single method signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            double.class, double.class, int.class };
+
+    /**
+     * Keep these parameter types and their order the same as SIGNATURE, which lists the float
+     * return type first.
+     */
+    float apply(double param1, double param2, int param3);
+}

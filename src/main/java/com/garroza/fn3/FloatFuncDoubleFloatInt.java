@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * FloatFuncDoubleFloatInt Function. A Functor returning float; when passed
+ * double, float, int (in this order!).
+ * 
+ */
+public interface FloatFuncDoubleFloatInt extends Functor {
+    /** The single method signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            double.class, float.class, int.class };
+
+    /**
+     * Keep these parameter types and their order the same as SIGNATURE, which lists the float
+     * return type first.
+     */
+    float apply(double param1, float param2, int param3);
+}

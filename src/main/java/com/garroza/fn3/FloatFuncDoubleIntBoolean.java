@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * FloatFuncDoubleIntBoolean Function. A Functor returning float; when passed
+ * double, int, boolean (in this order!).
+ * 
+ */
+public interface FloatFuncDoubleIntBoolean extends Functor {
+    /** The single method signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            double.class, int.class, boolean.class };
+
+    /**
+     * Keep these parameter types and their order the same as SIGNATURE, which lists the float
+     * return type first.
+     */
+    float apply(double param1, int param2, boolean param3);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * 3 argument Functor. float -> (int,double,boolean)
+ */
+public interface FloatFuncIntDoubleBoolean extends Functor {
+    /** Signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {float.class, int.class, double.class, boolean.class  };
+
+    /** The Functor apply method */
+    public float apply(int a0, double a1, boolean a2);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * 3 argument Functor. float -> (int,double,char)
+ */
+public interface FloatFuncIntDoubleChar extends Functor {
+    /** Signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {float.class, int.class, double.class, char.class  };
+
+    /** The Functor apply method */
+    public float apply(int a0, double a1, char a2);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * 3 argument Functor. float -> (int,double,short)
+ */
+public interface FloatFuncIntDoubleShort extends Functor {
+    /** Signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {float.class, int.class, double.class, short.class  };
+
+    /** The Functor apply method */
+    public float apply(int a0, double a1, short a2);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * 3 argument Functor. float -> (int,object,double)
+ */
+public interface FloatFuncIntObjectDouble<A> extends Functor {
+    /** Signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {float.class, int.class, Object.class, double.class  };
+
+    /** The Functor apply method */
+    public float apply(int a0, A a1, double a2);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * 3 argument Functor. float -> (int,short,float)
+ */
+public interface FloatFuncIntShortFloat extends Functor {
+    /** Signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {float.class, int.class, short.class, float.class  };
+
+    /** The Functor apply method */
+    public float apply(int a0, short a1, float a2);
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functional interface using as argument float.class,long.class,char.class,short.class
+ */
+public interface FloatFuncLongCharShort extends Functor {
+
+	/**
+	 * Entry 0 is the float result; long, char, short follow in apply's parameter order.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { float.class, long.class,
+			char.class, short.class };
+
+	/**
+	 * Calculates the result of the Functor from the given arguments
+	 */
+	float apply(long a, char b, short c);
+
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functional interface using as argument float.class,long.class,long.class,Object
+ */
+public interface FloatFuncLongLongObject<A> extends Functor {
+
+	/**
+	 * The float result comes first; Object.class is used for A because generics are erased.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { float.class, long.class,
+			long.class, Object.class };
+
+	/**
+	 * Calculates the result of the Functor from the given arguments
+	 */
+	float apply(long a, long b, A c);
+
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functional interface using as argument float.class,long.class,Object,short.class
+ */
+public interface FloatFuncLongObjectShort<A> extends Functor {
+
+	/**
+	 * The float result comes first; Object.class at index 2 is used for the erased A.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { float.class, long.class,
+			Object.class, short.class };
+
+	/**
+	 * Calculates the result of the Functor from the given arguments
+	 */
+	float apply(long a, A b, short c);
+
+}

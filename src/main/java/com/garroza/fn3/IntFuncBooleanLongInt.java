@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional Interface, representing a method with the following signature:
+ * int#(boolean,long,int)
+ */
+public interface IntFuncBooleanLongInt extends Functor {
+    /**
+     * Element 0 is the return type; the rest follow apply's parameter order.
+     */
+    static final Class<?>[] SIGNATURE = { int.class, boolean.class, long.class,
+            int.class };
+
+    int apply(boolean p1, long p2, int p3);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functional Interface, representing a method with the following signature:
+ * int#(boolean,A,byte)
+ */
+public interface IntFuncBooleanObjectByte<A> extends Functor {
+    /**
+     * Return type comes first; A is listed as Object.class because generics are erased.
+     */
+    static final Class<?>[] SIGNATURE = { int.class, boolean.class,
+            Object.class, byte.class };
+
+    int apply(boolean p1, A p2, byte p3);
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Representing a delayed three arguments apply with return
+ */
+public interface IntFuncCharCharLong extends Functor {
+	/** Signature */
+	Class<?>[] SIGNATURE = new Class<?>[] { int.class, char.class, char.class, long.class };
+
+	/**
+	 * Apply
+	 *
+	 * @param a1 1st argument
+	 * @param b2 2nd argument
+	 * @param c3 3rd argument
+	 * @return The result of the application
+	 */
+	int apply(final char a1, final char b2, final long c3);
+}

@@ -1,0 +1,22 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Representing a delayed three arguments apply with return
+ * @param <A> 3rd argument type
+ */
+public interface IntFuncCharLongObject<A> extends Functor {
+	/** Signature */
+	Class<?>[] SIGNATURE = new Class<?>[] { int.class, char.class, long.class, Object.class };
+
+	/**
+	 * Apply
+	 *
+	 * @param a1 1st argument
+	 * @param b2 2nd argument
+	 * @param c3 3rd argument
+	 * @return The result of the application
+	 */
+	int apply(final char a1, final long b2, final A c3);
+}

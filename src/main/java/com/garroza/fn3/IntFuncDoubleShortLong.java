@@ -1,0 +1,23 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Int wrapper-less Function, taking a double, then a short and then a long and returning a int
+ *
+ */
+public interface IntFuncDoubleShortLong extends Functor {
+
+    /** The signature of this Function, as Java types */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {int.class, double.class, short.class, long.class};
+
+    /**
+     * Apply the Function, taking a double, then a short and then a long and returning a int
+     *
+     * @param p0 the 1st parameter
+     * @param p1 the 2nd parameter
+     * @param p2 the 3rd parameter
+     * @return the int result
+     */
+    public int apply(double p0, short p1, long p2);
+}

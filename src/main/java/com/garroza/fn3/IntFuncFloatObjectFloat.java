@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function taking 3 parameters and returning an int.
+ */
+public interface IntFuncFloatObjectFloat<A> extends Functor {
+
+	/** Return type followed by parameter types. */
+	Class<?>[] SIGNATURE = { int.class, float.class, Object.class, float.class };
+
+	/** Execute the function. */
+	int apply(float arg1, A arg2, float arg3);
+}

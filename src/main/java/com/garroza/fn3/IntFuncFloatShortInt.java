@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function taking 3 parameters and returning an int.
+ */
+public interface IntFuncFloatShortInt extends Functor {
+
+	/** Return type followed by parameter types. */
+	Class<?>[] SIGNATURE = { int.class, float.class, short.class, int.class };
+
+	/** Execute the function. */
+	int apply(float arg1, short arg2, int arg3);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function taking 3 parameters and returning an int.
+ */
+public interface IntFuncIntBooleanBoolean extends Functor {
+
+	/** Return type followed by parameter types. */
+	Class<?>[] SIGNATURE = { int.class, int.class, boolean.class,
+			boolean.class };
+
+	/** Execute the function. */
+	int apply(int arg1, boolean arg2, boolean arg3);
+}

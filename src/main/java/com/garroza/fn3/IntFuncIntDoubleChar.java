@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function taking 3 parameters and returning an int.
+ */
+public interface IntFuncIntDoubleChar extends Functor {
+
+	/** Return type followed by parameter types. */
+	Class<?>[] SIGNATURE = { int.class, int.class, double.class, char.class };
+
+	/** Execute the function. */
+	int apply(int arg1, double arg2, char arg3);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface IntFuncObjectIntBoolean<A> extends Functor {
+  /**
+   * Entry 0 is the int return type; entries 1 to 3 match apply's A, int, boolean.
+   */
+  Class<?>[] SIGNATURE = new Class<?>[] { int.class, Object.class,
+      int.class, boolean.class };
+
+  int apply(A a, int b, boolean c);
+}

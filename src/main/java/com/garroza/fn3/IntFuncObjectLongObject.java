@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface IntFuncObjectLongObject<A, B> extends Functor {
+  /**
+   * A and B both erase to Object.class, at positions 1 and 3.
+   */
+  Class<?>[] SIGNATURE = new Class<?>[] { int.class, Object.class,
+      long.class, Object.class };
+
+  int apply(A a, long b, B c);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface IntFuncObjectShortBoolean<A> extends Functor {
+  /**
+   * Entry 0 is the int return type; entries 1 to 3 match apply's A, short, boolean.
+   */
+  Class<?>[] SIGNATURE = new Class<?>[] { int.class, Object.class,
+      short.class, boolean.class };
+
+  int apply(A a, short b, boolean c);
+}

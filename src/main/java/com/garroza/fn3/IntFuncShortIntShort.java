@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE lists the int return type first, then apply's parameter types in order.
+ */
+public interface IntFuncShortIntShort extends Functor {
+
+   /** The signature of the interface method. */
+   public static final Class<?>[] SIGNATURE = { Integer.TYPE, Short.TYPE,
+         Integer.TYPE, Short.TYPE };
+
+   int apply(short param1, int param2, short param3);
+
+}

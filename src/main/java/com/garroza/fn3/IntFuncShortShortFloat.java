@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface IntFuncShortShortFloat extends Functor {
+    /**
+     * Return type int first, then the three apply parameter types in order.
+     */
+    Class<?>[] SIGNATURE = {int.class, short.class, short.class, float.class};
+
+    public int apply(short arg0, short arg1, float arg2);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface LongFuncBooleanBooleanInt extends Functor {
+    /**
+     * Return type long first, then the three apply parameter types in order.
+     */
+    Class<?>[] SIGNATURE = {long.class, boolean.class, boolean.class, int.class};
+
+    public long apply(boolean arg0, boolean arg1, int arg2);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface LongFuncBooleanCharChar extends Functor {
+    /**
+     * Return type long first, then the three apply parameter types in order.
+     */
+    Class<?>[] SIGNATURE = {long.class, boolean.class, char.class, char.class};
+
+    public long apply(boolean arg0, char arg1, char arg2);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface LongFuncBooleanDoubleShort extends Functor {
+    /**
+     * Return type long first, then the three apply parameter types in order.
+     */
+    Class<?>[] SIGNATURE = {long.class, boolean.class, double.class, short.class};
+
+    public long apply(boolean arg0, double arg1, short arg2);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface LongFuncBooleanIntShort extends Functor {
+    /**
+     * Return type long first, then the three apply parameter types in order.
+     */
+    Class<?>[] SIGNATURE = {long.class, boolean.class, int.class, short.class};
+
+    public long apply(boolean arg0, int arg1, short arg2);
+}

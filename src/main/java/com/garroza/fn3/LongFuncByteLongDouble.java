@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE holds the long result first, then byte, long and double, in apply's parameter order.
+ */
+public interface LongFuncByteLongDouble extends Functor {
+    /** The signature of this FUNCTOR. */
+    public static final Class<?>[] SIGNATURE = {
+            long.class, byte.class, long.class, double.class };
+
+    /** apply method */
+    long apply(byte valueV1, long valueV2, double valueV3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE holds the long result first, then byte, short and byte, in apply's parameter order.
+ */
+public interface LongFuncByteShortByte extends Functor {
+    /** The signature of this FUNCTOR. */
+    public static final Class<?>[] SIGNATURE = {
+            long.class, byte.class, short.class, byte.class };
+
+    /** apply method */
+    long apply(byte valueV1, short valueV2, byte valueV3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE holds the long result first, then char, boolean and char, in apply's parameter order.
+ */
+public interface LongFuncCharBooleanChar extends Functor {
+    /** The signature of this FUNCTOR. */
+    public static final Class<?>[] SIGNATURE = {
+            long.class, char.class, boolean.class, char.class };
+
+    /** apply method */
+    long apply(char valueV1, boolean valueV2, char valueV3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE holds the long result first, then char, byte and char, in apply's parameter order.
+ */
+public interface LongFuncCharByteChar extends Functor {
+    /** The signature of this FUNCTOR. */
+    public static final Class<?>[] SIGNATURE = {
+            long.class, char.class, byte.class, char.class };
+
+    /** apply method */
+    long apply(char valueV1, byte valueV2, char valueV3);
+}

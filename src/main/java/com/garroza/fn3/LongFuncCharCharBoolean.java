@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE holds the long result first, then char, char and boolean, in apply's parameter order.
+ */
+public interface LongFuncCharCharBoolean extends Functor {
+    /** The signature of this FUNCTOR. */
+    public static final Class<?>[] SIGNATURE = {
+            long.class, char.class, char.class, boolean.class };
+
+    /** apply method */
+    long apply(char valueV1, char valueV2, boolean valueV3);
+}

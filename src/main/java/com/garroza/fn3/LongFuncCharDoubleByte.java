@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE holds the long result first, then char, double and byte, in apply's parameter order.
+ */
+public interface LongFuncCharDoubleByte extends Functor {
+    /** The signature of this FUNCTOR. */
+    public static final Class<?>[] SIGNATURE = {
+            long.class, char.class, double.class, byte.class };
+
+    /** apply method */
+    long apply(char valueV1, double valueV2, byte valueV3);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * SIGNATURE holds the long result first, then char, double and int, in apply's parameter order.
+ */
+public interface LongFuncCharDoubleInt extends Functor {
+    /** The signature of this FUNCTOR. */
+    public static final Class<?>[] SIGNATURE = {
+            long.class, char.class, double.class, int.class };
+
+    /** apply method */
+    long apply(char valueV1, double valueV2, int valueV3);
+}

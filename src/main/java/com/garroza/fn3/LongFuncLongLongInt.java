@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+* Function with a signature that matches SIGNATURE.
+*/
+public interface LongFuncLongLongInt extends Functor {
+
+  /** The SIGNATURE of this Functor. */
+  static Class<?>[] SIGNATURE = { long.class, long.class, long.class, int.class };
+
+  /** Apply the operation implemented by this Functor. */
+  long apply(final long a0, final long a1, final int a2);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+* Function with a signature that matches SIGNATURE.
+*/
+public interface LongFuncLongShortChar extends Functor {
+
+  /** The SIGNATURE of this Functor. */
+  static Class<?>[] SIGNATURE = { long.class, long.class, short.class,
+    char.class };
+
+  /** Apply the operation implemented by this Functor. */
+  long apply(final long a0, final short a1, final char a2);
+}

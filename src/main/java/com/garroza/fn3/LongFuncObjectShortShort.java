@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** A function/method with 3 arguments.
+ *
+ *
+ */
+@SuppressWarnings("javadoc")
+public interface LongFuncObjectShortShort<A> extends Functor {
+
+    /**
+     * Index 0 is the long return type; generic A is recorded as Object.class.
+     */
+    public static final Class<?>[] SIGNATURE = { Long.TYPE,
+            Object.class, Short.TYPE, Short.TYPE };
+
+    long apply(A arg1, short arg2, short arg3);
+
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** A function/method with 3 arguments.
+ *
+ *
+ */
+@SuppressWarnings("javadoc")
+public interface LongFuncShortBooleanDouble extends Functor {
+
+    /**
+     * Return type first, then apply's three parameter types in declared order.
+     */
+    public static final Class<?>[] SIGNATURE = { Long.TYPE,
+            Short.TYPE, Boolean.TYPE, Double.TYPE };
+
+    long apply(short arg1, boolean arg2, double arg3);
+
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** A function/method with 3 arguments.
+ *
+ *
+ */
+@SuppressWarnings("javadoc")
+public interface LongFuncShortByteChar extends Functor {
+
+    /**
+     * Return type first, then apply's three parameter types in declared order.
+     */
+    public static final Class<?>[] SIGNATURE = { Long.TYPE,
+            Short.TYPE, Byte.TYPE, Character.TYPE };
+
+    long apply(short arg1, byte arg2, char arg3);
+
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncBooleanBooleanDouble<R> extends Functor {
+	/**
+	 * Entry 0 stands for the erased R; parameter types follow apply's order.
+	 */
+	final Class<?>[] SIGNATURE = new Class<?>[] { Object.class,
+			boolean.class, boolean.class, double.class };
+
+	R apply(boolean first, boolean second, double third);
+}

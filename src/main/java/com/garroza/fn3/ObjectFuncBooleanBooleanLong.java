@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncBooleanBooleanLong<R> extends Functor {
+	/**
+	 * Result type R erases at runtime, so entry 0 is Object.class.
+	 */
+	final Class<?>[] SIGNATURE = new Class<?>[] { Object.class,
+			boolean.class, boolean.class, long.class };
+
+	R apply(boolean first, boolean second, long third);
+}

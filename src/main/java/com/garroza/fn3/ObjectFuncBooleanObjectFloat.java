@@ -1,0 +1,17 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Java 8 style Lambda with Boolean as first argument, and Object as second argument.
+ * One parameter: Object (generics). Return type: Object (generics)
+***/
+public interface ObjectFuncBooleanObjectFloat<R, A> extends
+		Functor {
+	/**
+	 * R first, then apply's parameter types in order; generic A also becomes Object.class.
+	 */
+	Class<?>[] SIGNATURE =
+	new Class<?>[] { Object.class, boolean.class, Object.class, float.class };
+
+	R apply(boolean arg0, A arg1, float arg2);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor: (C,A,B)->R
+ */
+public interface ObjectFuncCharObjectObject<R,A,B> extends Functor{
+    /** The Signature */
+    Class<?>[] SIGNATURE= new Class<?>[] { Object.class, char.class, Object.class, Object.class, };
+    /** The apply method */
+    R apply(char p0, A p1, B p2);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor with signature: (int index, char key, int value)
+ *
+ * @param <R> The type of object returned by this function.
+ *
+ */
+public interface ObjectFuncIntCharInt<R> extends Functor {
+    /** The Functor signature. */
+    Class<?>[] SIGNATURE = {Object.class, int.class, char.class,
+            int.class};
+
+    /**
+     * Invokes this function, and returns the result (if any).
+     */
+    R apply(int index, char key, int value);
+}

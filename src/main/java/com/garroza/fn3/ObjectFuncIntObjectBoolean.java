@@ -1,0 +1,20 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor with signature: (int index, A key, boolean flag)
+ *
+ * @param <R> The type of object returned by this function.
+ *
+ */
+public interface ObjectFuncIntObjectBoolean<R, A> extends Functor {
+    /** The Functor signature. */
+    Class<?>[] SIGNATURE = {Object.class, int.class, Object.class,
+            boolean.class};
+
+    /**
+     * Invokes this function, and returns the result (if any).
+     */
+    R apply(int index, A key, boolean flag);
+}

@@ -1,0 +1,22 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor. Functions must have the method "apply". No more, no less.
+ * Otherwise, use a lambda literal.
+ *
+ *
+ */
+public interface ObjectFuncLongObjectObject<R, A, B> extends Functor {
+
+  /**
+   * Returns the signature
+   */
+  static final Class<?>[] SIGNATURE = new Class<?>[] { Object.class, long.class, Object.class, Object.class};
+
+  /**
+   * Returns the value for Object.
+   */
+  R apply(long first, A second, B third);
+}

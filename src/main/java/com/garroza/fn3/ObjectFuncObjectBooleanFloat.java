@@ -1,0 +1,22 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor. Functions must have the method "apply". No more, no less.
+ * Otherwise, use a lambda literal.
+ *
+ *
+ */
+public interface ObjectFuncObjectBooleanFloat<R, A> extends Functor {
+
+  /**
+   * Returns the signature
+   */
+  static final Class<?>[] SIGNATURE = new Class<?>[] { Object.class, Object.class, boolean.class, float.class};
+
+  /**
+   * Returns the value for Object.
+   */
+  R apply(A first, boolean second, float third);
+}

@@ -1,0 +1,22 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor. Functions must have the method "apply". No more, no less.
+ * Otherwise, use a lambda literal.
+ *
+ *
+ */
+public interface ObjectFuncObjectDoubleChar<R, A> extends Functor {
+
+  /**
+   * Returns the signature
+   */
+  static final Class<?>[] SIGNATURE = new Class<?>[] { Object.class, Object.class, double.class, char.class};
+
+  /**
+   * Returns the value for Object.
+   */
+  R apply(A first, double second, char third);
+}

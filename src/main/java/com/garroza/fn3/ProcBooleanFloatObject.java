@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor for calling methods of type: void apply(boolean, float, Object)
+ **/
+public interface ProcBooleanFloatObject<A> extends Functor {
+  /**
+   * The third slot is Object.class because A erases to Object.
+   */
+  static final Class<?>[] SIGNATURE = {void.class, boolean.class, float.class, Object.class};
+
+  void apply (boolean a1, float a2, A a3);
+}

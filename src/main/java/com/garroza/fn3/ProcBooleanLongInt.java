@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor for calling methods of type: void apply(boolean, long, int)
+ **/
+public interface ProcBooleanLongInt extends Functor {
+  /**
+   * Entry 0 is void; entries 1 to 3 match a1, a2, a3.
+   */
+  static final Class<?>[] SIGNATURE = {void.class, boolean.class, long.class, int.class};
+
+  void apply (boolean a1, long a2, int a3);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Procedure with 3 arguments. */
+public interface ProcBooleanShortFloat extends Functor {
+    // The signature of the functor
+    static final Class<?>[] SIGNATURE = { void.class, boolean.class, short.class, float.class };
+
+    /**
+     * Parameter order must match SIGNATURE: boolean, short, float after void.
+     */
+    void apply(final boolean a0, final short a1, final float a2);
+}

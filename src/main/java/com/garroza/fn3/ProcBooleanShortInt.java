@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Procedure with 3 arguments. */
+public interface ProcBooleanShortInt extends Functor {
+    // The signature of the functor
+    static final Class<?>[] SIGNATURE = { void.class, boolean.class, short.class, int.class };
+
+    /**
+     * Parameter order must match SIGNATURE: boolean, short, int after void.
+     */
+    void apply(final boolean a0, final short a1, final int a2);
+}

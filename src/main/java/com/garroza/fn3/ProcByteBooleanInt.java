@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Procedure with 3 arguments. */
+public interface ProcByteBooleanInt extends Functor {
+    // The signature of the functor
+    static final Class<?>[] SIGNATURE = { void.class, byte.class, boolean.class, int.class };
+
+    /**
+     * Parameter order must match SIGNATURE: byte, boolean, int after void.
+     */
+    void apply(final byte a0, final boolean a1, final int a2);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Procedure with 3 arguments. */
+public interface ProcByteByteChar extends Functor {
+    // The signature of the functor
+    static final Class<?>[] SIGNATURE = { void.class, byte.class, byte.class, char.class };
+
+    /**
+     * Parameter order must match SIGNATURE: byte, byte, char after void.
+     */
+    void apply(final byte a0, final byte a1, final char a2);
+}

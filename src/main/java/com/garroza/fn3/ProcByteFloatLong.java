@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Procedure with 3 arguments. */
+public interface ProcByteFloatLong extends Functor {
+    // The signature of the functor
+    static final Class<?>[] SIGNATURE = { void.class, byte.class, float.class, long.class };
+
+    /**
+     * Parameter order must match SIGNATURE: byte, float, long after void.
+     */
+    void apply(final byte a0, final float a1, final long a2);
+}

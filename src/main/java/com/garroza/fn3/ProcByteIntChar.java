@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Procedure with 3 arguments. */
+public interface ProcByteIntChar extends Functor {
+    // The signature of the functor
+    static final Class<?>[] SIGNATURE = { void.class, byte.class, int.class, char.class };
+
+    /**
+     * Parameter order must match SIGNATURE: byte, int, char after void.
+     */
+    void apply(final byte a0, final int a1, final char a2);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Procedure with 3 arguments. */
+public interface ProcByteLongBoolean extends Functor {
+    // The signature of the functor
+    static final Class<?>[] SIGNATURE = { void.class, byte.class, long.class, boolean.class };
+
+    /**
+     * Parameter order must match SIGNATURE: byte, long, boolean after void.
+     */
+    void apply(final byte a0, final long a1, final boolean a2);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** Procedure with 3 arguments. */
+public interface ProcByteLongByte extends Functor {
+    // The signature of the functor
+    static final Class<?>[] SIGNATURE = { void.class, byte.class, long.class, byte.class };
+
+    /**
+     * Parameter order must match SIGNATURE: byte, long, byte after void.
+     */
+    void apply(final byte a0, final long a1, final byte a2);
+}

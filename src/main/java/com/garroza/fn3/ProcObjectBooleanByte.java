@@ -1,0 +1,18 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor with 3 parameters, and no result value.
+ */
+public interface ProcObjectBooleanByte<A> extends Functor {
+    /**
+     * The return type and the parameter types of the function call.
+     */
+    public static final Class<?>[] SIGNATURE = {void.class, Object.class, boolean.class, byte.class};
+
+    /**
+     * Applies the function to the arguments.
+     */
+    public void apply(final A a, final boolean b, final byte c);
+}

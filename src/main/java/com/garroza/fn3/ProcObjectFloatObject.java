@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcObjectFloatObject<A, B> extends Functor {
+	/**
+	 * Both generic parameters A and B are listed as Object.class here.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { void.class, Object.class,
+			float.class, Object.class };
+	void apply(A p1, float p2, B p3);
+}

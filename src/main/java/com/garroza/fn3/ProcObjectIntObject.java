@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcObjectIntObject<A, B> extends Functor {
+	/**
+	 * Both generic parameters A and B are listed as Object.class here.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { void.class, Object.class,
+			int.class, Object.class };
+	void apply(A p1, int p2, B p3);
+}

@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a boolean, an int and a short
+ * value.
+ */
+public interface ShortFuncBooleanIntShort extends Functor {
+
+    /**
+     * Class signature: short, boolean, int, short
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            boolean.class, //
+            int.class, //
+            short.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(boolean arg0, int arg1, short arg2);
+
+}

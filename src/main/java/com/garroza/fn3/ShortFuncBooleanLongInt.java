@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a boolean, an long and a int
+ * value.
+ */
+public interface ShortFuncBooleanLongInt extends Functor {
+
+    /**
+     * Class signature: short, boolean, long, int
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            boolean.class, //
+            long.class, //
+            int.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(boolean arg0, long arg1, int arg2);
+
+}

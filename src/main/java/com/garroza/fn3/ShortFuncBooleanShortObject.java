@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a boolean, an short and a A
+ * value.
+ */
+public interface ShortFuncBooleanShortObject<A> extends Functor {
+
+    /**
+     * Class signature: short, boolean, short, Object
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            boolean.class, //
+            short.class, //
+            Object.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(boolean arg0, short arg1, A arg2);
+
+}

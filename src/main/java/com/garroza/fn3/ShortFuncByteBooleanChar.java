@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a byte, an boolean and a char
+ * value.
+ */
+public interface ShortFuncByteBooleanChar extends Functor {
+
+    /**
+     * Class signature: short, byte, boolean, char
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            byte.class, //
+            boolean.class, //
+            char.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(byte arg0, boolean arg1, char arg2);
+
+}

@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a byte, an char and a float
+ * value.
+ */
+public interface ShortFuncByteCharFloat extends Functor {
+
+    /**
+     * Class signature: short, byte, char, float
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            byte.class, //
+            char.class, //
+            float.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(byte arg0, char arg1, float arg2);
+
+}

@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a byte, an char and a A
+ * value.
+ */
+public interface ShortFuncByteCharObject<A> extends Functor {
+
+    /**
+     * Class signature: short, byte, char, Object
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            byte.class, //
+            char.class, //
+            Object.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(byte arg0, char arg1, A arg2);
+
+}

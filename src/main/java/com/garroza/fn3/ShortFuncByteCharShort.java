@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a byte, an char and a short
+ * value.
+ */
+public interface ShortFuncByteCharShort extends Functor {
+
+    /**
+     * Class signature: short, byte, char, short
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            byte.class, //
+            char.class, //
+            short.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(byte arg0, char arg1, short arg2);
+
+}

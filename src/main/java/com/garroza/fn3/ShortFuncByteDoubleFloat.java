@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a byte, an double and a float
+ * value.
+ */
+public interface ShortFuncByteDoubleFloat extends Functor {
+
+    /**
+     * Class signature: short, byte, double, float
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            byte.class, //
+            double.class, //
+            float.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(byte arg0, double arg1, float arg2);
+
+}

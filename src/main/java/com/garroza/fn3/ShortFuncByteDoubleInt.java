@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a byte, an double and a int
+ * value.
+ */
+public interface ShortFuncByteDoubleInt extends Functor {
+
+    /**
+     * Class signature: short, byte, double, int
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            byte.class, //
+            double.class, //
+            int.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(byte arg0, double arg1, int arg2);
+
+}

@@ -1,0 +1,25 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Represents a function that produces a short-valued result,
+ * accepting as input a byte, an double and a long
+ * value.
+ */
+public interface ShortFuncByteDoubleLong extends Functor {
+
+    /**
+     * Class signature: short, byte, double, long
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, //
+            byte.class, //
+            double.class, //
+            long.class};
+
+    /**
+     * Invokes the function with the given parameters.
+     */
+    short apply(byte arg0, double arg1, long arg2);
+
+}

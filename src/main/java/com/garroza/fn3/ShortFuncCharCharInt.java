@@ -1,0 +1,18 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor with method (Short, Character, Character, Integer)
+ */
+public interface ShortFuncCharCharInt extends Functor {
+
+    /** The primitive signature of this interface */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, char.class, char.class, int.class};
+
+    /**
+     * Applies this function to three values.
+     */
+    short apply(char character, char character2, int intValue);
+
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor with method (Short, Character, Double, Short)
+ */
+public interface ShortFuncCharDoubleShort extends Functor {
+
+    /** The primitive signature of this interface */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, char.class, double.class, short.class};
+
+    /**
+     * Applies this function to three values.
+     */
+    short apply(char character, double doubleValue, short shortValue);
+
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor with method (Short, Character, Float, Integer)
+ */
+public interface ShortFuncCharFloatInt extends Functor {
+
+    /** The primitive signature of this interface */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, char.class, float.class, int.class};
+
+    /**
+     * Applies this function to three values.
+     */
+    short apply(char character, float floatValue, int intValue);
+
+}

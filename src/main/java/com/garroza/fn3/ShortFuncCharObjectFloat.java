@@ -1,0 +1,21 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor with method (Short, Character, A, Float)
+ *
+ * @param <A>
+ *            the method parameter
+ */
+public interface ShortFuncCharObjectFloat<A> extends Functor {
+
+    /** The signature of this interface */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, char.class, java.lang.Object.class, float.class};
+
+    /**
+     * Applies this function to three values.
+     */
+    short apply(char character, A object, float floatValue);
+
+}

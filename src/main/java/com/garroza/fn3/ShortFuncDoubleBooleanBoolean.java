@@ -1,0 +1,18 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor with method (Short, Double, Boolean, Boolean)
+ */
+public interface ShortFuncDoubleBooleanBoolean extends Functor {
+
+    /** The primitive signature of this interface */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, double.class, boolean.class, boolean.class};
+
+    /**
+     * Applies this function to three values.
+     */
+    short apply(double doubleValue, boolean booleanValue, boolean booleanValue2);
+
+}

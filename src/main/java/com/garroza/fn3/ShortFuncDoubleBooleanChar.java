@@ -1,0 +1,18 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor with method (Short, Double, Boolean, Character)
+ */
+public interface ShortFuncDoubleBooleanChar extends Functor {
+
+    /** The primitive signature of this interface */
+    static final Class<?>[] SIGNATURE = new Class<?>[] {short.class, double.class, boolean.class, char.class};
+
+    /**
+     * Applies this function to three values.
+     */
+    short apply(double doubleValue, boolean booleanValue, char character);
+
+}

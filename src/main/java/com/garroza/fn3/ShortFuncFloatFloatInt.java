@@ -1,0 +1,14 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor taking 3 parameters and returning 1 result.
+ */
+public interface ShortFuncFloatFloatInt extends Functor {
+  /** The signature of this function. */
+  Class<?>[] SIGNATURE = new Class<?>[] { short.class, float.class, float.class, int.class };
+
+  /** The real, standard method. */
+  short apply(float arg0, float arg1, int arg2);
+}

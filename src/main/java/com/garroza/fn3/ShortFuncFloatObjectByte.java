@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** F3<short,<float,A,<byte>>*/
+public interface ShortFuncFloatObjectByte<A> extends Functor {
+
+	/** Function Signature */
+	static final Class<?>[] SIGNATURE = { short.class, float.class, Object.class, byte.class };
+
+	/** Applies the function on the arguments, and returns the answer */
+	short apply(final float arg0, final A arg1, final byte arg2);
+}

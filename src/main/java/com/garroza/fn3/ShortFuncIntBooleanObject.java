@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** F3<short,<int,boolean,<A>>*/
+public interface ShortFuncIntBooleanObject<A> extends Functor {
+
+	/** Function Signature */
+	static final Class<?>[] SIGNATURE = { short.class, int.class, boolean.class, Object.class };
+
+	/** Applies the function on the arguments, and returns the answer */
+	short apply(final int arg0, final boolean arg1, final A arg2);
+}

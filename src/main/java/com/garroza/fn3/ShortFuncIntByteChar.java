@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** F3<short,<int,byte,<char>>*/
+public interface ShortFuncIntByteChar extends Functor {
+
+	/** Function Signature */
+	static final Class<?>[] SIGNATURE = { short.class, int.class, byte.class, char.class };
+
+	/** Applies the function on the arguments, and returns the answer */
+	short apply(final int arg0, final byte arg1, final char arg2);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** F3<short,<int,float,<boolean>>*/
+public interface ShortFuncIntFloatBoolean extends Functor {
+
+	/** Function Signature */
+	static final Class<?>[] SIGNATURE = { short.class, int.class, float.class, boolean.class };
+
+	/** Applies the function on the arguments, and returns the answer */
+	short apply(final int arg0, final float arg1, final boolean arg2);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/** F3<short,<int,int,<double>>*/
+public interface ShortFuncIntIntDouble extends Functor {
+
+	/** Function Signature */
+	static final Class<?>[] SIGNATURE = { short.class, int.class, int.class, double.class };
+
+	/** Applies the function on the arguments, and returns the answer */
+	short apply(final int arg0, final int arg1, final double arg2);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncObjectDoubleBoolean<A> extends Functor {
+
+    /**
+     * Entry 0 is the short result; then A erased to Object, double, boolean.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { short.class,
+            Object.class, double.class, boolean.class };
+
+    public short apply(A arg0, double arg1, boolean arg2);
+
+}

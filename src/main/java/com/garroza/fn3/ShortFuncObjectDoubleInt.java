@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncObjectDoubleInt<A> extends Functor {
+
+    /**
+     * Entry 0 is the short result; then A erased to Object, double, int.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { short.class,
+            Object.class, double.class, int.class };
+
+    public short apply(A arg0, double arg1, int arg2);
+
+}

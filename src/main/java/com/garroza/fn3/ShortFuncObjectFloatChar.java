@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncObjectFloatChar<A> extends Functor {
+
+    /**
+     * Entry 0 is the short result; then A erased to Object, float, char.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { short.class,
+            Object.class, float.class, char.class };
+
+    public short apply(A arg0, float arg1, char arg2);
+
+}

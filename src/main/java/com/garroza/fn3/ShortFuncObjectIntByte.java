@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncObjectIntByte<A> extends Functor {
+
+    /**
+     * Entry 0 is the short result; then A erased to Object, int, byte.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { short.class,
+            Object.class, int.class, byte.class };
+
+    public short apply(A arg0, int arg1, byte arg2);
+
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncObjectLongObject<A, B> extends Functor {
+
+    /**
+     * Entry 0 is the short result; then A and B erased to Object around long.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { short.class,
+            Object.class, long.class, Object.class };
+
+    public short apply(A arg0, long arg1, B arg2);
+
+}

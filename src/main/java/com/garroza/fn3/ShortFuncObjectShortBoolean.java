@@ -1,0 +1,15 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncObjectShortBoolean<A> extends Functor {
+
+    /**
+     * Entry 0 is the short result; then A erased to Object, short, boolean.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { short.class,
+            Object.class, short.class, boolean.class };
+
+    public short apply(A arg0, short arg1, boolean arg2);
+
+}

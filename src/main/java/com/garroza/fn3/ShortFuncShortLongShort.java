@@ -1,0 +1,12 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Return type first, then p1, p2, p3; keep in step with apply.
+ */
+public interface ShortFuncShortLongShort extends Functor {
+	Class<?>[] SIGNATURE = { short.class, short.class, long.class, short.class };
+
+	public short apply(short p1, long p2, short p3);
+}

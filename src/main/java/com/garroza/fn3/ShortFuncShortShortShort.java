@@ -1,0 +1,16 @@
+package com.garroza.fn3;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Function with 3 parameters and a return value.
+ */
+public interface ShortFuncShortShortShort extends Functor {
+    /** The function signature */
+    Class<?>[] SIGNATURE =
+            new Class[] { short.class, short.class, short.class,
+                    short.class };
+
+    /** Calls the function with the supplied arguments */
+    short apply(short p0, short p1, short p2);
+}
